@@ -116,8 +116,7 @@ public class skbibleproperties {
 		skbiblechapters.put("skbible17", 16);
 		skbiblechapters.put("skbible18", 42);
 		// Book 19 is skbiblenames[18], "Žalmy". At 150 chapters it is the longest book here, so
-		// its verse keys run from "skbible19_chapter1" to "skbible19_chapter150". The zero-verse
-		// entries for chapters 101 to 109 still count as keys in that run.
+		// its verse keys run from "skbible19_chapter1" to "skbible19_chapter150".
 		skbiblechapters.put("skbible19", 150);
 		skbiblechapters.put("skbible20", 31);
 		skbiblechapters.put("skbible21", 12);
@@ -707,15 +706,15 @@ public class skbibleproperties {
 		skchapterpoems.put("skbible19_chapter8", 10);
 		skchapterpoems.put("skbible19_chapter9", 21);
 		skchapterpoems.put("skbible19_chapter10", 18);
-		skchapterpoems.put("skbible19_chapter11", 8);
-		skchapterpoems.put("skbible19_chapter12", 29);
-		skchapterpoems.put("skbible19_chapter13", 22);
-		skchapterpoems.put("skbible19_chapter14", 35);
-		skchapterpoems.put("skbible19_chapter15", 45);
-		skchapterpoems.put("skbible19_chapter16", 48);
-		skchapterpoems.put("skbible19_chapter17", 43);
+		skchapterpoems.put("skbible19_chapter11", 7);
+		skchapterpoems.put("skbible19_chapter12", 9);
+		skchapterpoems.put("skbible19_chapter13", 6);
+		skchapterpoems.put("skbible19_chapter14", 7);
+		skchapterpoems.put("skbible19_chapter15", 5);
+		skchapterpoems.put("skbible19_chapter16", 11);
+		skchapterpoems.put("skbible19_chapter17", 15);
 		skchapterpoems.put("skbible19_chapter18", 51);
-		skchapterpoems.put("skbible19_chapter19", 31);
+		skchapterpoems.put("skbible19_chapter19", 15);
 		skchapterpoems.put("skbible19_chapter20", 10);
 		skchapterpoems.put("skbible19_chapter21", 14);
 		skchapterpoems.put("skbible19_chapter22", 32);
@@ -797,18 +796,15 @@ public class skbibleproperties {
 		skchapterpoems.put("skbible19_chapter98", 9);
 		skchapterpoems.put("skbible19_chapter99", 9);
 		skchapterpoems.put("skbible19_chapter100", 5);
-		// Psalms 101 to 109 are stored with zero verses
-		skchapterpoems.put("skbible19_chapter101", 0);
-		skchapterpoems.put("skbible19_chapter102", 0);
-		skchapterpoems.put("skbible19_chapter103", 0);
-		skchapterpoems.put("skbible19_chapter104", 0);
-		skchapterpoems.put("skbible19_chapter105", 0);
-		skchapterpoems.put("skbible19_chapter106", 0);
-		skchapterpoems.put("skbible19_chapter107", 0);
-		skchapterpoems.put("skbible19_chapter108", 0);
-		skchapterpoems.put("skbible19_chapter109", 0);
-		// Non-zero counts resume at Psalm 110. The Psalm keys stay contiguous from chapter 1 to
-		// 150, because the zero entries above are present and not left out.
+		skchapterpoems.put("skbible19_chapter101", 8);
+		skchapterpoems.put("skbible19_chapter102", 29);
+		skchapterpoems.put("skbible19_chapter103", 22);
+		skchapterpoems.put("skbible19_chapter104", 35);
+		skchapterpoems.put("skbible19_chapter105", 45);
+		skchapterpoems.put("skbible19_chapter106", 48);
+		skchapterpoems.put("skbible19_chapter107", 43);
+		skchapterpoems.put("skbible19_chapter108", 14);
+		skchapterpoems.put("skbible19_chapter109", 31);
 		skchapterpoems.put("skbible19_chapter110", 7);
 		skchapterpoems.put("skbible19_chapter111", 10);
 		skchapterpoems.put("skbible19_chapter112", 10);

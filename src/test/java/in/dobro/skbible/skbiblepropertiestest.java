@@ -2,6 +2,7 @@ package in.dobro.skbible;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -29,9 +30,13 @@ class skbiblepropertiestest {
 	void versecount() {
 		assertEquals(176, (Integer) skbibleproperties.skchapterpoems.get("skbible19_chapter119"));
 		assertEquals(80, (Integer) skbibleproperties.skchapterpoems.get("skbible42_chapter1"));
+		// Psalms 12 and 102 each under their own chapter
+		assertEquals(9, (Integer) skbibleproperties.skchapterpoems.get("skbible19_chapter12"));
+		assertEquals(29, (Integer) skbibleproperties.skchapterpoems.get("skbible19_chapter102"));
 	}
 
-	// the three tables line up by book number, as the class comment states
+	// the three tables line up by book number, as the class comment states,
+	// and every chapter has at least one verse
 	@Test
 	void tableslineup() {
 		assertEquals(66, skbibleproperties.skbiblenames.length);
@@ -41,8 +46,12 @@ class skbiblepropertiestest {
 			bookkeys.add("skbible" + n);
 			Integer chapters = (Integer) skbibleproperties.skbiblechapters.get("skbible" + n);
 			assertNotNull(chapters, "skbible" + n);
-			for (int c = 1; c <= chapters; c++)
-				versekeys.add("skbible" + n + "_chapter" + c);
+			for (int c = 1; c <= chapters; c++) {
+				String key = "skbible" + n + "_chapter" + c;
+				versekeys.add(key);
+				Integer verses = (Integer) skbibleproperties.skchapterpoems.get(key);
+				assertTrue(verses != null && verses > 0, key);
+			}
 		}
 		assertEquals(bookkeys, skbibleproperties.skbiblechapters.keySet());
 		assertEquals(versekeys, skbibleproperties.skchapterpoems.keySet());
