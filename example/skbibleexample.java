@@ -32,15 +32,16 @@ public class skbibleexample {
 			out.println("No book " + book + ": books are numbered 1 to 66.");
 			return;
 		}
+		String name = skbibleproperties.skbiblenames[book - 1];
 		if (args.length > 1) {
 			Integer verses = (Integer) skbibleproperties.skchapterpoems.get("skbible" + book + "_chapter" + chapter);
 			if (verses == null)
-				out.println(skbibleproperties.skbiblenames[book - 1] + " has no chapter " + chapter + ": it has " + chapters + ".");
+				out.println(name + " has no chapter " + chapter + ": it has " + chapters + ".");
 			else
-				out.println(skbibleproperties.skbiblenames[book - 1] + " " + chapter + ": " + verses + " verses");
+				out.println(name + " " + chapter + ": " + verses + " verses");
 			return;
 		}
-		out.println(skbibleproperties.skbiblenames[book - 1] + ": " + chapters + " chapters");
+		out.println(name + ": " + chapters + " chapters");
 		for (int c = 1; c <= chapters; c++)
 			out.println("  chapter " + c + ": " + skbibleproperties.skchapterpoems.get("skbible" + book + "_chapter" + c) + " verses");
 	}
